@@ -1,0 +1,10 @@
+package net.tornera.vrswagger.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Quest3Item extends Item {
+    public Quest3Item() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's mod loading context.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final List<Runnable> LISTENERS = new ArrayList<>();
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public IEventBus getModEventBus() {
+        return LISTENERS::add;
+    }
+
+    public static void postRegistration() {
+        LISTENERS.forEach(Runnable::run);
+    }
+}

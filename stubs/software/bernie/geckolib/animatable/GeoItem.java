@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib's item type.
+package software.bernie.geckolib.animatable;
+
+public interface GeoItem {
+}
